@@ -1,0 +1,36 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ReactNativeHost {
+    private final Application mApplication;
+    private final Map<String, NativeModule> mModules = new HashMap<>();
+
+    protected ReactNativeHost(Application application) {
+        mApplication = application;
+    }
+
+    protected abstract List<ReactPackage> getPackages();
+
+    void start(Activity activity) {
+        ReactApplicationContext context = new ReactApplicationContext(mApplication, activity);
+        for (ReactPackage reactPackage : getPackages()) {
+            for (NativeModule module : reactPackage.createNativeModules(context)) {
+                mModules.put(module.getName(), module);
+            }
+        }
+    }
+
+    public NativeModule getModule(String name) {
+        return mModules.get(name);
+    }
+}

@@ -1,0 +1,19 @@
+// React Native stand-in.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+    private final Activity mCurrentActivity;
+
+    public ReactApplicationContext(Context base, Activity currentActivity) {
+        super(base);
+        mCurrentActivity = currentActivity;
+    }
+
+    public Activity getCurrentActivity() {
+        return mCurrentActivity;
+    }
+}
