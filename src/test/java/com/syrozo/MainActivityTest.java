@@ -45,10 +45,11 @@ public class MainActivityTest {
     public void cacheModuleCountsAndClearsTheCache() throws Exception {
         CacheModule cacheModule = (CacheModule) mHost.getModule("CacheModule");
         FileUtils.write(new File(mActivity.getCacheDir(), "a"), "12345", "UTF-8");
+        FileUtils.write(new File(mActivity.getExternalCacheDir(), "b"), "12", "UTF-8");
         cacheModule.getCache(args -> mAnswers.add(args[0]));
         cacheModule.clearCache();
         cacheModule.getCache(args -> mAnswers.add(args[0]));
-        assertEquals(List.of("5 bytes", "0 bytes"), mAnswers);
+        assertEquals(List.of("7 bytes", "0 bytes"), mAnswers);
     }
 
     @Test
@@ -61,7 +62,6 @@ public class MainActivityTest {
         locationModule.getAddress(promise);
         AMapLocationClient.sLocation = new AMapLocation(0, "浙江省", "杭州市", "330100");
         locationModule.getAddress(promise);
-        AMapLocationClient.sLocation = null;
         assertEquals(List.of("msg定位失败", Map.of("province", "浙江省", "city", "杭州市", "AdCode", "330100")), mAnswers);
     }
 }

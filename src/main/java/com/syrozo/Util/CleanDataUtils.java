@@ -4,14 +4,11 @@ import android.content.Context;
 
 import org.apache.commons.io.FileUtils;
 
-import java.io.File;
-
 public class CleanDataUtils {
     public static String getTotalCacheSize(Context context) {
         long cacheSize = FileUtils.sizeOfDirectory(context.getCacheDir());
-        File externalCacheDir = context.getExternalCacheDir();
-        if (externalCacheDir != null) {
-            cacheSize += FileUtils.sizeOfDirectory(externalCacheDir);
+        if (context.getExternalCacheDir() != null) {
+            cacheSize += FileUtils.sizeOfDirectory(context.getExternalCacheDir());
         }
         return FileUtils.byteCountToDisplaySize(cacheSize);
     }
