@@ -6,14 +6,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public class ReactApplicationContext extends ContextWrapper {
-    private final Activity mCurrentActivity;
+    final Activity mCurrentActivity;
 
     public ReactApplicationContext(Context base, Activity currentActivity) {
         super(base);
         mCurrentActivity = currentActivity;
-    }
-
-    public Activity getCurrentActivity() {
-        return mCurrentActivity;
     }
 }

@@ -15,6 +15,6 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     }
 
     protected Activity getCurrentActivity() {
-        return mReactContext.getCurrentActivity();
+        return mReactContext.mCurrentActivity;
     }
 }
