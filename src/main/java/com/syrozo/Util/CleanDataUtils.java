@@ -4,11 +4,14 @@ import android.content.Context;
 
 import org.apache.commons.io.FileUtils;
 
+import java.io.File;
+
 public class CleanDataUtils {
     public static String getTotalCacheSize(Context context) {
         long cacheSize = FileUtils.sizeOfDirectory(context.getCacheDir());
-        if (context.getExternalCacheDir() != null) {
-            cacheSize += FileUtils.sizeOfDirectory(context.getExternalCacheDir());
+        File externalCacheDir = context.getExternalCacheDir();
+        if (externalCacheDir != null) {
+            cacheSize += FileUtils.sizeOfDirectory(externalCacheDir);
         }
         return FileUtils.byteCountToDisplaySize(cacheSize);
     }
