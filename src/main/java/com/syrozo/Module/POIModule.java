@@ -41,7 +41,7 @@ public class POIModule extends ReactContextBaseJavaModule {
                         pois.pushMap(map1);
                     }
                     map.putArray("pois",pois);
-                    mPromise1.resolve(map);
+                    promise.resolve(map);
                 }else {
                     promise.reject("msg","获取失败");
                 }
