@@ -27,8 +27,8 @@ public class LocationModule extends ReactContextBaseJavaModule {
             @Override
             public void onLocationChanged(AMapLocation location) {
                 if (location != null){
+                    mlocationClient.stopLocation();
                     if(location.getErrorCode() == 0){//定位成功回调信息，设置相关消息
-                        mlocationClient.stopLocation();
                         WritableMap map = Arguments.createMap();
                         map.putString("province",location.getProvince());
                         map.putString("city",location.getCity());
