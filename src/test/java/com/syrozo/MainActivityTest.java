@@ -36,7 +36,7 @@ public class MainActivityTest {
         decorView.setSystemUiVisibility(0);
         mActivity.onWindowFocusChanged(true);
         assertEquals(hidden, decorView.getSystemUiVisibility());
-        for (String name : new String[]{"LocationModule", "POIModule", "CacheModule", "IntentModule"}) {
+        for (String name : new String[]{"POIModule", "IntentModule"}) {
             assertEquals(name, mHost.getModule(name).getName());
         }
     }

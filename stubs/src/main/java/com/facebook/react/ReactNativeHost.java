@@ -12,17 +12,16 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ReactNativeHost {
-    private final Application mApplication;
     private final Map<String, NativeModule> mModules = new HashMap<>();
 
-    protected ReactNativeHost(Application application) {
-        mApplication = application;
-    }
+    protected ReactNativeHost(Application application) {}
+
+    public abstract boolean getUseDeveloperSupport();
 
     protected abstract List<ReactPackage> getPackages();
 
     void start(Activity activity) {
-        ReactApplicationContext context = new ReactApplicationContext(mApplication, activity);
+        ReactApplicationContext context = new ReactApplicationContext(activity.getApplication(), activity);
         for (ReactPackage reactPackage : getPackages()) {
             for (NativeModule module : reactPackage.createNativeModules(context)) {
                 mModules.put(module.getName(), module);
