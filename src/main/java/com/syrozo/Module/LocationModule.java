@@ -14,7 +14,7 @@ import com.facebook.react.bridge.WritableMap;
 import javax.annotation.Nonnull;
 
 public class LocationModule extends ReactContextBaseJavaModule {
-    private Promise mPromise1;
+    private Promise mPromise;
     public AMapLocationClientOption mLocationOption = null;
     public AMapLocationClient mlocationClient = null;
 
@@ -33,9 +33,9 @@ public class LocationModule extends ReactContextBaseJavaModule {
                         map.putString("province",location.getProvince());
                         map.putString("city",location.getCity());
                         map.putString("AdCode",location.getAdCode());
-                        mPromise1.resolve(map);
+                        mPromise.resolve(map);
                     }else {
-                        mPromise1.reject("msg","定位失败");
+                        mPromise.reject("msg","定位失败");
                     }
                 }
 
@@ -49,7 +49,7 @@ public class LocationModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getAddress(Promise promise) {
-        mPromise1 = promise;
+        mPromise = promise;
         mlocationClient.startLocation();
     }
 
