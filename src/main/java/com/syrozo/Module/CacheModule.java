@@ -22,11 +22,11 @@ public class CacheModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getCache(Callback fn) throws Exception {
 
-        fn.invoke(""+CleanDataUtils.getTotalCacheSize(getReactApplicationContext()));
+        fn.invoke(CleanDataUtils.getTotalCacheSize(getReactApplicationContext()));
     }
 
     @ReactMethod
     public void clearCache(){
-        CleanDataUtils.clearAllCache(CacheModule.this.getReactApplicationContext());
+        CleanDataUtils.clearAllCache(getReactApplicationContext());
     }
 }
