@@ -35,10 +35,10 @@ public class POIModule extends ReactContextBaseJavaModule {
                     WritableMap map = Arguments.createMap();
                     WritableArray pois = new WritableNativeArray();
                     for (PoiItem poiItem : result.getPois()) {
-                        WritableMap map1 = Arguments.createMap();
-                        map1.putString("title",poiItem.getTitle());
-                        map1.putString("snippet",poiItem.getSnippet());
-                        pois.pushMap(map1);
+                        WritableMap poi = Arguments.createMap();
+                        poi.putString("title",poiItem.getTitle());
+                        poi.putString("snippet",poiItem.getSnippet());
+                        pois.pushMap(poi);
                     }
                     map.putArray("pois",pois);
                     promise.resolve(map);
