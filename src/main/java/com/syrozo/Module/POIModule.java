@@ -1,5 +1,6 @@
 package com.syrozo.Module;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -31,7 +32,7 @@ public class POIModule extends ReactContextBaseJavaModule {
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {
-                if(rCode == 1000){
+                if(rCode == AMapException.CODE_AMAP_SUCCESS){
                     WritableMap map = Arguments.createMap();
                     WritableArray pois = new WritableNativeArray();
                     for (PoiItem poiItem : result.getPois()) {
