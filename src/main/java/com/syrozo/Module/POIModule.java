@@ -16,14 +16,12 @@ import com.facebook.react.bridge.WritableNativeArray;
 import javax.annotation.Nonnull;
 
 public class POIModule extends ReactContextBaseJavaModule {
-    private Promise mPromise;
     public POIModule(@Nonnull ReactApplicationContext reactContext) {
         super(reactContext);
     }
 
     @ReactMethod
     public void getPOI(String msg, String city, int pageNum, final Promise promise) {
-        mPromise = promise;
         PoiSearch.Query query = new PoiSearch.Query(msg,"",city);
         query.setPageSize(10);//单页显示的POI数量
         query.setPageNum(pageNum);
